@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * This element registers a food item and makes it the smelting result of the raw lunar chicken.
+ */
+public class mcreator_cookedLunarChicken {
+
+	/**
+	 * The input item must already exist, so the raw chicken's static block has to initialise
+	 * first; referencing it here triggers that.
+	 */
+	public void load() {
+		// One input smelts into one item and gives 1.0 experience.
+		GameRegistry.addSmelting(mcreator_rawLunarChicken.block, new ItemStack(
+				block, (int) (1)), 1F);
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Object instance;
+
+	/**
+	 * The constructor arguments are 6 for the heal amount, 0.3 for saturation, and false for the
+	 * third flag.
+	 */
+	public static Item block = (new BlockCustomFood(6,
+			(float) 0.3, false));
+
+	static {
+		// The unlocalised name and the texture name differ here: "CookedLunarChicken" against
+		// "CookedMoonChicken".
+		block = ((BlockCustomFood) block).func_77655_b("CookedLunarChicken")
+				.func_111206_d("CookedMoonChicken");
+		block.func_77625_d(64);
+		// The registry id must not clash with any other item id in this mod; the others here use
+		// 423, 426, 429, 430 and 472.
+		int idt = 454;
+
+		// Registration happens in the static initialiser, so it runs on first touch of this class.
+		Item.field_150901_e.func_148756_a(idt, "CookedLunarChicken", block);
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		/**
+		 * This is called when the food finishes being eaten. Each branch adds one item stack to
+		 * the eater's inventory.
+		 */
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			// With partialTicks fixed at 1 the interpolation reduces to the current position.
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks + 1.62 - (double) entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+
+		}
+
+	}
+
+}
