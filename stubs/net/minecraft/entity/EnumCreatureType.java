@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10/Forge, not the game: the kinds of spawn.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster, creature
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10/Forge, not the game: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {
+		blockItems.put(block, this);
+	}
+}
