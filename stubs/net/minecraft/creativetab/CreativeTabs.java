@@ -11,10 +11,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	public final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -45,9 +45,10 @@ public class MobsTest {
 	}
 
 	/** One id for the entity, the mod entity and the egg, and a spawn in the moon biome. */
-	static void assertRegistered(Class<? extends EntityLiving> mob, int id, int primary, int secondary,
-			EnumCreatureType type, int weight, int min, int max) {
+	static void assertRegistered(Class<? extends EntityLiving> mob, String name, int id, int primary,
+			int secondary, EnumCreatureType type, int weight, int min, int max) {
 		assertSame(mob, EntityList.IDtoClassMapping.get(id));
+		assertEquals(name, EntityList.classToStringMapping.get(mob));
 		EntityRegistry.EntityRegistration registration = EntityRegistry.registrations.get(mob);
 		assertEquals(id, registration.modEntityId);
 		assertEquals(64, registration.trackingRange);
@@ -77,7 +78,7 @@ public class MobsTest {
 
 	@Test
 	public void theLunarChickenIsRegisteredAndLivesAsAChicken() {
-		assertRegistered(EntitylunarChicken.class, mcreator_lunarChicken.mobid, 10066329, 6710886,
+		assertRegistered(EntitylunarChicken.class, "lunarChicken", mcreator_lunarChicken.mobid, 10066329, 6710886,
 				EnumCreatureType.creature, 20, 5, 10);
 		EntitylunarChicken chicken = new EntitylunarChicken(world);
 		assertEquals(0.35, chicken.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
@@ -115,8 +116,8 @@ public class MobsTest {
 
 	@Test
 	public void theMeteoriteCreeperIsRegisteredAndHuntsPlayersAndGolems() {
-		assertRegistered(EntitymeteoriteCreeper.class, mcreator_meteoriteCreeper.mobid, 7093543, 7884854,
-				EnumCreatureType.monster, 10, 1, 3);
+		assertRegistered(EntitymeteoriteCreeper.class, "meteoriteCreeper", mcreator_meteoriteCreeper.mobid, 7093543,
+				7884854, EnumCreatureType.monster, 10, 1, 3);
 		EntitymeteoriteCreeper creeper = new EntitymeteoriteCreeper(world);
 		assertEquals(0.28, creeper.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
 		assertEquals(25.0, creeper.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);

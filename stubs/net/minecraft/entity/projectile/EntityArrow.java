@@ -42,9 +42,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
 	}
 }

@@ -12,13 +12,11 @@ import net.minecraft.entity.EnumCreatureType;
 public abstract class BiomeGenBase {
 	public static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
-	public final int biomeID;
 	public String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(
 			EnumCreatureType.class);
 
 	public BiomeGenBase(int id) {
-		this.biomeID = id;
 		biomeList[id] = this;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<SpawnListEntry>());
