@@ -12,6 +12,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<String, IAttributeInstance> attributes = new HashMap<String, IAttributeInstance>();
 	/** Potion id to its effect. */
 	public final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+	/** Damage taken in falls: one for each block fallen past the third. */
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -30,6 +32,10 @@ public abstract class EntityLivingBase extends Entity {
 	/** Null when the entity lacks the attribute. */
 	public IAttributeInstance func_110148_a(String attribute) {
 		return attributes.get(attribute);
+	}
+
+	protected void func_70069_a(float distance) {
+		fallDamage += Math.max(0, (float) Math.ceil(distance - 3));
 	}
 
 	public void func_70690_d(PotionEffect effect) {

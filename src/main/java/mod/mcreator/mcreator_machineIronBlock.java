@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -49,8 +48,7 @@ public class mcreator_machineIronBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The yaw becomes a quarter turn 0..3. Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
@@ -58,6 +56,9 @@ public class mcreator_machineIronBlock {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules this block's next tick after its tick rate of 10 ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

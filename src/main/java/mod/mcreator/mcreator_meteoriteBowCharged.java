@@ -128,42 +128,7 @@ public class mcreator_meteoriteBowCharged {
 				// term gets +0.5, with no dependence on draw time.
 				float f = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn,
-						player, f * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps an edge that sits exactly on a block boundary from
-						// flooring into the block below.
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
-						// explode as soon as the arrow touches any non-air block
-						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
-							// The blast has power 4.0 and the flag true, and it has no causing
-							// entity. The arrow is then removed so it explodes only once.
-							world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
-							this.func_70076_C();
-						}
-					}
-				};
+						player, f * 2.0F);
 				entityarrow.func_70243_d(true);
 				// The high base damage of 21.5, the knockback of 5 and the 100 ticks of fire are
 				// set before spawning so the spawned entity carries them.
@@ -214,6 +179,42 @@ public class mcreator_meteoriteBowCharged {
 		public EntityArrowCustom(World world,
 				EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// The 0.001 nudge keeps an edge that sits exactly on a block boundary from
+			// flooring into the block below.
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			// explode as soon as the arrow has stuck (stopped moving) against any non-air block
+			if (this.field_70165_t == this.field_70169_q && this.field_70163_u == this.field_70167_r
+					&& this.field_70161_v == this.field_70166_s
+					&& (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
+				// The blast has power 4.0 and the flag true, and it has no causing
+				// entity. The arrow is then removed so it explodes only once.
+				world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+				this.func_70076_C();
+			}
 		}
 	}
 }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,16 +86,18 @@ public class mcreator_moonRock1 {
 		}
 
 		/**
-		 * Stores the client player's facing as metadata 0 to 3. For example, yaw 270 gives
+		 * Stores the placer's facing as metadata 0 to 3. For example, yaw 270 gives
 		 * floor(3.5) = 3, and yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3.
 		 */
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			par1World.func_147464_a(par2, par3, par4, this,
 					func_149738_a(par1World));
 		}

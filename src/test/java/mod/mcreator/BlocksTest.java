@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.After;
@@ -30,16 +31,18 @@ public class BlocksTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
+	/** As the game places a block: set, then handed its placer. */
 	static int placeFacing(World world, Block block, float yaw, int x) {
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = yaw;
 		world.setBlock(x, 64, 0, block);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block, 1));
 		return world.getBlockMetadata(x, 64, 0);
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleTheirTick() {
+	public void placedBlocksFaceTheirPlacerNotTheClientPlayerAndScheduleTheirTick() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		int[] levels = { 2, 2, 1, 1, 2, 2 };
 		int[] ids = { 176, 177, 178, 179, 181, 182 };
 		for (int i = 0; i < blocks.length; i++) {
@@ -61,7 +64,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void withNoClientPlayerTheMetadataStaysButTheTickIsScheduled() {
+	public void setWithNoPlacerTheMetadataStaysButTheTickIsScheduled() {
 		for (Block block : blocks) {
 			world.setBlock(5, 64, 5, block);
 			assertEquals(0, world.getBlockMetadata(5, 64, 5));

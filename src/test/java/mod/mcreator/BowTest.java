@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -43,7 +44,7 @@ public class BowTest {
 		EntityPlayer player = archer(new World(false), 1);
 		EntityArrow arrow = shoot(player);
 		assertFalse(player.field_71071_by.func_146028_b(mcreator_meteoriteArrow.block));
-		assertTrue(arrow instanceof mcreator_meteoriteBowCharged.EntityArrowCustom);
+		assertEquals("entityBulletmeteoriteBowCharged", EntityList.classToStringMapping.get(arrow.getClass()));
 		assertEquals(1, arrow.field_70251_a);
 		assertTrue(arrow.isCritical);
 		assertEquals(21.5, arrow.damage, 0);
@@ -78,7 +79,20 @@ public class BowTest {
 	}
 
 	@Test
-	public void theArrowFliesOnInOpenAirAndExplodesOnceABlockTouchesIt() {
+	public void aWallBesideTheShooterOrALowCeilingSetsNothingOff() {
+		World world = new World(false);
+		for (int z = 0; z < 4; z++) {
+			world.setBlock(1, 65, z, Blocks.field_150339_S);
+			world.setBlock(0, 66, z, Blocks.field_150339_S);
+		}
+		EntityArrow arrow = shoot(archer(world, 1));
+		arrow.func_70071_h_();
+		assertTrue(world.explosions.isEmpty());
+		assertFalse(arrow.isDead);
+	}
+
+	@Test
+	public void theArrowFliesOnInOpenAirAndExplodesOnceItSticksInABlock() {
 		World world = new World(false);
 		EntityArrow arrow = shoot(archer(world, 1));
 		double startZ = arrow.field_70161_v;
@@ -88,12 +102,13 @@ public class BowTest {
 		assertTrue(world.explosions.isEmpty());
 		int x = (int) Math.floor(arrow.field_70165_t), y = (int) Math.floor(arrow.field_70163_u);
 		int z = (int) Math.floor(arrow.field_70161_v + arrow.motionZ);
-		world.setBlock(x, y, z + 1, Blocks.field_150339_S);
+		world.setBlock(x, y, z, Blocks.field_150339_S);
+		arrow.func_70071_h_();
 		arrow.func_70071_h_();
 		Explosion blast = world.explosions.get(0);
 		assertEquals(4.0F, blast.explosionSize, 0);
 		assertTrue(blast.isFlaming);
-		assertEquals(z, blast.explosionZ, 0);
+		assertEquals(z - 1, blast.explosionZ, 0);
 		assertTrue(arrow.isDead);
 	}
 }

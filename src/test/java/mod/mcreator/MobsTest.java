@@ -93,6 +93,8 @@ public class MobsTest {
 		assertEquals("mob.chicken.say", chicken.func_70639_aQ());
 		assertEquals("mob.chicken.hurt", chicken.func_70621_aR());
 		assertEquals("mob.chicken.hurt", chicken.func_70673_aS());
+		chicken.func_70069_a(5.0F);
+		assertEquals(2.0F, chicken.fallDamage, 0);
 		chicken.func_70600_l(0);
 		assertSame(mcreator_rawLunarChicken.block, dropped(world, 0));
 		chicken.func_70645_a(new DamageSource());

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.7.10/Forge, not the game: an arrow; it flies by its motion, with no collision of its own.
+// Stand-in for Minecraft 1.7.10/Forge, not the game: an arrow; it flies by its motion and sticks where its path meets a block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
@@ -41,7 +42,16 @@ public class EntityArrow extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
+	/** Moves in ten steps and stays at the last one before a block that is not air, so a stuck arrow no longer moves. */
 	public void func_70071_h_() {
-		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
+		field_70169_q = field_70165_t;
+		field_70167_r = field_70163_u;
+		field_70166_s = field_70161_v;
+		for (int step = 0; step < 10; step++) {
+			double x = field_70165_t + motionX / 10, y = field_70163_u + motionY / 10, z = field_70161_v + motionZ / 10;
+			if (field_70170_p.func_147439_a((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)) != Blocks.field_150350_a)
+				return;
+			setPosition(x, y, z);
+		}
 	}
 }
