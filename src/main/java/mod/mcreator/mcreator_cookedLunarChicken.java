@@ -60,13 +60,13 @@ public class mcreator_cookedLunarChicken {
 	 * The constructor arguments are 6 for the heal amount, 0.3 for saturation, and false for the
 	 * third flag.
 	 */
-	public static Item block = (new BlockCustomFood(6,
+	public static Item block = (new ItemCustomFood(6,
 			(float) 0.3, false));
 
 	static {
 		// The unlocalised name and the texture name differ here: "CookedLunarChicken" against
 		// "CookedMoonChicken".
-		block = ((BlockCustomFood) block).func_77655_b("CookedLunarChicken")
+		block = ((ItemCustomFood) block).func_77655_b("CookedLunarChicken")
 				.func_111206_d("CookedMoonChicken");
 		block.func_77625_d(64);
 		// The registry id must not clash with any other item id in this mod; the others here use
@@ -77,9 +77,9 @@ public class mcreator_cookedLunarChicken {
 		Item.field_150901_e.func_148756_a(idt, "CookedLunarChicken", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

@@ -78,11 +78,11 @@ public class mcreator_goldenLunarChicken {
 	/**
 	 * The food heals 7 with saturation 0.3, one point more than the cooked chicken.
 	 */
-	public static Item block = (new BlockCustomFood(7,
+	public static Item block = (new ItemCustomFood(7,
 			(float) 0.3, false));
 
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("GoldenLunarChicken")
+		block = ((ItemCustomFood) block).func_77655_b("GoldenLunarChicken")
 				.func_111206_d("GoldenLunarChicken");
 		block.func_77625_d(64);
 		// This id must be unique among the mod's item registrations.
@@ -91,9 +91,9 @@ public class mcreator_goldenLunarChicken {
 		Item.field_150901_e.func_148756_a(idt, "GoldenLunarChicken", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 

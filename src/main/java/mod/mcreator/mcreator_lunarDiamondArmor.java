@@ -89,15 +89,15 @@ public class mcreator_lunarDiamondArmor {
 	static {
 		// Durability factor 175, per-slot reductions 6/11/9/7 from helmet to boots, and
 		// enchantability 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNARDIAMONDARMOR", (int) 175, new int[] {6, 11, 9, 7}, 9);
-		int enumb = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARDIAMONDARMOR", (int) 175, new int[] {6, 11, 9, 7}, 9);
+		int armorPrefix = 0;
 		// Only the client registers an armour renderer prefix. The server keeps index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			enumb = RenderingRegistry.addNewArmourRendererPrefix("LunarDiamondArmor");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("LunarDiamondArmor");
 		}
 		// The last argument is the slot, 0 for the helmet through 3 for the boots. It must match
 		// each piece's position in the material's reduction array.
-		helmet = (new ItemArmor(enuma, enumb, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -114,7 +114,7 @@ public class mcreator_lunarDiamondArmor {
 		}).func_77655_b("LunarDiamondHelmet").func_111206_d("LunarDiamondHelmet");
 		// Armour pieces never stack.
 		helmet.func_77625_d((int) 1);
-		body = (new ItemArmor(enuma, enumb, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -125,7 +125,7 @@ public class mcreator_lunarDiamondArmor {
 			}
 		}).func_77655_b("LunarDiamondChestplate").func_111206_d("LunarDiamondChestplate");
 		body.func_77625_d((int) 1);
-		legs = (new ItemArmor(enuma, enumb, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -136,7 +136,7 @@ public class mcreator_lunarDiamondArmor {
 			}
 		}).func_77655_b("LunarDiamondLeggings").func_111206_d("LunarDiamondLeggings");
 		legs.func_77625_d((int) 1);
-		boots = (new ItemArmor(enuma, enumb, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

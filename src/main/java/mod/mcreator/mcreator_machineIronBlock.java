@@ -52,9 +52,9 @@ public class mcreator_machineIronBlock {
 			if (entity != null && world != null) {
 				// The yaw becomes a quarter turn 0..3. Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -87,12 +87,12 @@ public class mcreator_meteoriteBowCharged {
 
 	static {
 		int id = 440;
-		block = new ItemgGUN();
+		block = new ItemmeteoriteBowCharged();
 		Item.field_150901_e.func_148756_a(id, "meteoriteBowCharged", block);
 	}
-	static class ItemgGUN extends Item {
+	static class ItemmeteoriteBowCharged extends Item {
 
-		public ItemgGUN() {
+		public ItemmeteoriteBowCharged() {
 			super();
 			// Max damage 650 with stack size 1. Each shot costs 1 durability, which gives 650
 			// shots before the bow breaks.
@@ -118,17 +118,17 @@ public class mcreator_meteoriteBowCharged {
 				EntityPlayer player) {
 			// Firing is free in creative mode or with the enchantment checked here. Otherwise a
 			// meteorite arrow must be in the inventory, and one is consumed below.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean freeShot = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x, stack) > 0;
-			if (flag
+			if (freeShot
 					|| player.field_71071_by
 							.func_146028_b(mcreator_meteoriteArrow.block)) {
 				// The charge is fixed at 1, so every shot uses velocity 2.0 and the sound pitch
 				// term gets +0.5, with no dependence on draw time.
-				float f = 1;
+				float charge = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn,
-						player, f * 2.0F);
+						player, charge * 2.0F);
 				entityarrow.func_70243_d(true);
 				// The high base damage of 21.5, the knockback of 5 and the 100 ticks of fire are
 				// set before spawning so the spawned entity carries them.
@@ -137,10 +137,10 @@ public class mcreator_meteoriteBowCharged {
 				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, player);
 				worldIn.func_72956_a((Entity) player, "random.explode", 1.0F,
-						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + charge
 								* 0.5F);
 
-				if (flag) {
+				if (freeShot) {
 					// A free shot gets pickup state 2, which by the vanilla arrow rules cannot be
 					// collected as an item, so arrows can't be duplicated.
 					entityarrow.field_70251_a = 2;

@@ -51,18 +51,18 @@ public class mcreator_rawLunarChicken {
 
 	static {
 		// Heals 2 with 0.3 saturation and is not wolf food.
-		block = new BlockCustomFood(2, 0.3f, false);
+		block = new ItemCustomFood(2, 0.3f, false);
 		// The texture name RawMoonChicken differs from the item name RawLunarChicken, so renaming
 		// one leaves the other unchanged.
-		block = ((BlockCustomFood) block).func_77655_b("RawLunarChicken")
+		block = ((ItemCustomFood) block).func_77655_b("RawLunarChicken")
 				.func_111206_d("RawMoonChicken");
 		block.func_77625_d(64);
 		// Item id 453 must stay unique among item ids.
 		Item.field_150901_e.func_148756_a(453, "RawLunarChicken", block);
 	}
-	public static class BlockCustomFood extends ItemFood  {
+	public static class ItemCustomFood extends ItemFood  {
 
-		public BlockCustomFood(int healAmount, float saturation,
+		public ItemCustomFood(int healAmount, float saturation,
 				boolean isWolfFood) {
 			super(healAmount, saturation, isWolfFood);
 		}
