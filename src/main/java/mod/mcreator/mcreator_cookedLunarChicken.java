@@ -71,10 +71,8 @@ public class mcreator_cookedLunarChicken {
 		block.func_77625_d(64);
 		// The registry id must not clash with any other item id in this mod; the others here use
 		// 423, 426, 429, 430 and 472.
-		int idt = 454;
-
 		// Registration happens in the static initialiser, so it runs on first touch of this class.
-		Item.field_150901_e.func_148756_a(idt, "CookedLunarChicken", block);
+		Item.field_150901_e.func_148756_a(454, "CookedLunarChicken", block);
 	}
 
 	public static class ItemCustomFood extends ItemFood {
@@ -88,15 +86,6 @@ public class mcreator_cookedLunarChicken {
 		 * the eater's inventory.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			// With partialTicks fixed at 1 the interpolation reduces to the current position.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
-
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
 

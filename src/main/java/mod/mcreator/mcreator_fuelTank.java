@@ -82,8 +82,7 @@ public class mcreator_fuelTank {
 
 	static {
 		// This id must match no other item id registered by the mod.
-		int idt = 430;
-		Item.field_150901_e.func_148756_a(idt, "FuelTank", block);
+		Item.field_150901_e.func_148756_a(430, "FuelTank", block);
 	}
 
 	/**

@@ -86,9 +86,7 @@ public class mcreator_goldenLunarChicken {
 				.func_111206_d("GoldenLunarChicken");
 		block.func_77625_d(64);
 		// This id must be unique among the mod's item registrations.
-		int idt = 472;
-
-		Item.field_150901_e.func_148756_a(idt, "GoldenLunarChicken", block);
+		Item.field_150901_e.func_148756_a(472, "GoldenLunarChicken", block);
 	}
 
 	public static class ItemCustomFood extends ItemFood {
@@ -100,16 +98,6 @@ public class mcreator_goldenLunarChicken {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// The x, y and z values are computed from the position with partialTicks at 1, so they
-			// equal the current coordinates.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - (double) entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
-
 			// Each effect lasts 45 ticks, which is under three seconds at 20 ticks per second. The
 			// third argument is the amplifier, where 0 means level I.
 			if (entity instanceof EntityLivingBase)

@@ -76,8 +76,7 @@ public class mcreator_gravitationStabilizator {
 
 	static {
 		// This id must not collide with any other item registration.
-		int idt = 423;
-		Item.field_150901_e.func_148756_a(idt, "GravitationStabilizator", block);
+		Item.field_150901_e.func_148756_a(423, "GravitationStabilizator", block);
 	}
 
 	static class ItemgravitationStabilizator extends Item {

@@ -71,8 +71,7 @@ public class mcreator_ironBox {
 
 	static {
 		// This id must be unique among the mod's item ids.
-		int idt = 426;
-		Item.field_150901_e.func_148756_a(idt, "IronBox", block);
+		Item.field_150901_e.func_148756_a(426, "IronBox", block);
 	}
 
 	static class ItemironBox extends Item {

@@ -74,8 +74,7 @@ public class mcreator_ironNoseCone {
 
 	static {
 		// This id must not collide with the other registered items.
-		int idt = 429;
-		Item.field_150901_e.func_148756_a(idt, "IronNoseCone", block);
+		Item.field_150901_e.func_148756_a(429, "IronNoseCone", block);
 	}
 
 	static class ItemironNoseCone extends Item {

@@ -137,19 +137,11 @@ public class mcreator_lunarChicken {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			final EntitylunarChicken chicken = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			final EntitylunarChicken chicken = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -157,7 +149,6 @@ public class mcreator_lunarChicken {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			final EntitylunarChicken chicken = this;
 			// Math.random() is in [0,1), so this passes for about 10 of every 100 deaths.
 			if (Math.random() * 100 <= 10) {
 				// The casts truncate toward zero, so at x = -2.7 the drop lands at -2, not -3.
@@ -170,18 +161,11 @@ public class mcreator_lunarChicken {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			final EntitylunarChicken chicken = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The parent's result is discarded, so this always reports true.
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

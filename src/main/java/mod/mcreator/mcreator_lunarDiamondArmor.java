@@ -99,9 +99,6 @@ public class mcreator_lunarDiamondArmor {
 		// each piece's position in the material's reduction array.
 		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The duration is 1 tick, so these effects last only while each armour tick keeps
 				// reapplying them.
 				if (entity instanceof EntityLivingBase) {
@@ -116,9 +113,6 @@ public class mcreator_lunarDiamondArmor {
 		helmet.func_77625_d((int) 1);
 		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 1, (int) 1));
 				}
@@ -127,9 +121,6 @@ public class mcreator_lunarDiamondArmor {
 		body.func_77625_d((int) 1);
 		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 2, (int) 5));
 				}
@@ -138,9 +129,6 @@ public class mcreator_lunarDiamondArmor {
 		legs.func_77625_d((int) 1);
 		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 1, (int) 5));
 				}

@@ -127,18 +127,11 @@ public class mcreator_meteoriteArmor {
 			armorPreffix = RenderingRegistry
 					.addNewArmourRendererPrefix("MeteoriteIronArmor");
 		}
-		// The four ids i, j, k and l are kept until the end of the block and registered only after
-		// all pieces are built.
-		int i = 449;
 		mcreator_meteoriteArmor.helmet = new ItemArmor(enumarmormaterial,
 				armorPreffix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				// These position locals are computed but not used by the effect below.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// An EntityPlayer is always an EntityLivingBase, so this test always passes. Each
 				// tick it re-applies a one-tick effect; the effect id and amplifier differ per
 				// piece.
@@ -151,15 +144,11 @@ public class mcreator_meteoriteArmor {
 				"MeteoriteIronHelemet");
 		// Stack size 1, so armour pieces never stack.
 		mcreator_meteoriteArmor.helmet.func_77625_d(1);
-		int j = 450;
 		mcreator_meteoriteArmor.body = new ItemArmor(enumarmormaterial,
 				armorPreffix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5,
 							1, 2));
@@ -168,15 +157,11 @@ public class mcreator_meteoriteArmor {
 		}.func_77655_b("MeteoriteIronChestplate").func_111206_d(
 				"MeteoriteIronChestplate");
 		mcreator_meteoriteArmor.body.func_77625_d(1);
-		int k = 451;
 		mcreator_meteoriteArmor.legs = new ItemArmor(enumarmormaterial,
 				armorPreffix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							12, 1, 3));
@@ -185,15 +170,11 @@ public class mcreator_meteoriteArmor {
 		}.func_77655_b("MeteoriteLeggings").func_111206_d(
 				"MeteoriteLeggings");
 		mcreator_meteoriteArmor.legs.func_77625_d(1);
-		int l = 452;
 		mcreator_meteoriteArmor.boots = new ItemArmor(enumarmormaterial,
 				armorPreffix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
 							1, 1, 3));
@@ -205,11 +186,11 @@ public class mcreator_meteoriteArmor {
 		// Registry names must match the unlocalized names set above, including the "Helemet"
 		// spelling, to keep existing saves loading.
 		Item.field_150901_e
-				.func_148756_a(i, "MeteoriteIronHelemet", mcreator_meteoriteArmor.helmet);
-		Item.field_150901_e.func_148756_a(j, "MeteoriteIronChestplate",
+				.func_148756_a(449, "MeteoriteIronHelemet", mcreator_meteoriteArmor.helmet);
+		Item.field_150901_e.func_148756_a(450, "MeteoriteIronChestplate",
 				mcreator_meteoriteArmor.body);
-		Item.field_150901_e.func_148756_a(k, "MeteoriteLeggings",
+		Item.field_150901_e.func_148756_a(451, "MeteoriteLeggings",
 				mcreator_meteoriteArmor.legs);
-		Item.field_150901_e.func_148756_a(l, "MeteoriteBoots", mcreator_meteoriteArmor.boots);
+		Item.field_150901_e.func_148756_a(452, "MeteoriteBoots", mcreator_meteoriteArmor.boots);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,11 +70,10 @@ public class mcreator_meteoriteBowCharged {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 0;
 		// The same id is used for both the global and the mod registration. The last three
 		// arguments are 64 for tracking range, 1 for update frequency and true to send velocity
 		// updates.
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(
 				EntityArrowCustom.class,
 				"entityBulletmeteoriteBowCharged",
@@ -86,9 +84,8 @@ public class mcreator_meteoriteBowCharged {
 	}
 
 	static {
-		int id = 440;
 		block = new ItemmeteoriteBowCharged();
-		Item.field_150901_e.func_148756_a(id, "meteoriteBowCharged", block);
+		Item.field_150901_e.func_148756_a(440, "meteoriteBowCharged", block);
 	}
 	static class ItemmeteoriteBowCharged extends Item {
 
@@ -136,7 +133,7 @@ public class mcreator_meteoriteBowCharged {
 				entityarrow.func_70240_a(5);
 				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, player);
-				worldIn.func_72956_a((Entity) player, "random.explode", 1.0F,
+				worldIn.func_72956_a(player, "random.explode", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + charge
 								* 0.5F);
 
@@ -154,12 +151,6 @@ public class mcreator_meteoriteBowCharged {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int i1 = (int) entity.field_70161_v;
-
 			}
 			return stack;
 		}
@@ -184,22 +175,16 @@ public class mcreator_meteoriteBowCharged {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps an edge that sits exactly on a block boundary from
-			// flooring into the block below.
-			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 nudge keeps an edge that sits exactly on a block boundary from
+			// flooring into the block below.
 			int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-			World world = this.field_70170_p;
 			// explode as soon as the arrow has stuck (stopped moving) against any non-air block
 			if (this.field_70165_t == this.field_70169_q && this.field_70163_u == this.field_70167_r
 					&& this.field_70161_v == this.field_70166_s
@@ -212,7 +197,7 @@ public class mcreator_meteoriteBowCharged {
 					|| this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 				// The blast has power 4.0 and the flag true, and it has no causing
 				// entity. The arrow is then removed so it explodes only once.
-				world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+				this.field_70170_p.func_72876_a(null, i, j, k, 4.0F, true);
 				this.func_70076_C();
 			}
 		}

@@ -72,13 +72,6 @@ public class mcreator_rawLunarChicken {
 				EntityPlayer entity) {
 			// Super runs first, so the normal eating effects apply before the extra effect below.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int eyeX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int eyeY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - entity.field_70129_M);
-			int eyeZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
@@ -95,13 +88,6 @@ public class mcreator_rawLunarChicken {
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity) {
 
-			float partialTicks = 1.0F;
-			int eyeX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int eyeY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - entity.field_70129_M);
-			int eyeZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// The result of the add is not checked. When the inventory has no room, the extra
 				// stack is not placed anywhere.
