@@ -25,7 +25,7 @@ public class mcreator_cookedLunarChicken {
 	public void load() {
 		// One input smelts into one item and gives 1.0 experience.
 		GameRegistry.addSmelting(mcreator_rawLunarChicken.block, new ItemStack(
-				block, (int) (1)), 1F);
+				block, 1), 1F);
 
 	}
 
@@ -61,12 +61,12 @@ public class mcreator_cookedLunarChicken {
 	 * third flag.
 	 */
 	public static Item block = (new ItemCustomFood(6,
-			(float) 0.3, false));
+			0.3F, false));
 
 	static {
 		// The unlocalised name and the texture name differ here: "CookedLunarChicken" against
 		// "CookedMoonChicken".
-		block = ((ItemCustomFood) block).func_77655_b("CookedLunarChicken")
+		block = block.func_77655_b("CookedLunarChicken")
 				.func_111206_d("CookedMoonChicken");
 		block.func_77625_d(64);
 		// The registry id must not clash with any other item id in this mod; the others here use
@@ -87,10 +87,10 @@ public class mcreator_cookedLunarChicken {
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
 
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151103_aS, 1));
 
 		}
 

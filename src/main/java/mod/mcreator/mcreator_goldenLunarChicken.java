@@ -79,10 +79,10 @@ public class mcreator_goldenLunarChicken {
 	 * The food heals 7 with saturation 0.3, one point more than the cooked chicken.
 	 */
 	public static Item block = (new ItemCustomFood(7,
-			(float) 0.3, false));
+			0.3F, false));
 
 	static {
-		block = ((ItemCustomFood) block).func_77655_b("GoldenLunarChicken")
+		block = block.func_77655_b("GoldenLunarChicken")
 				.func_111206_d("GoldenLunarChicken");
 		block.func_77625_d(64);
 		// This id must be unique among the mod's item registrations.
@@ -101,20 +101,20 @@ public class mcreator_goldenLunarChicken {
 			// Each effect lasts 45 ticks, which is under three seconds at 20 ticks per second. The
 			// third argument is the amplifier, where 0 means level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						5, (int) (45), (int) (5)));
+				entity.func_70690_d(new PotionEffect(
+						5, 45, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						10, (int) (45), (int) (5)));
+				entity.func_70690_d(new PotionEffect(
+						10, 45, 5));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						12, (int) (45), (int) (1)));
+				entity.func_70690_d(new PotionEffect(
+						12, 45, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						16, (int) (45), (int) (1)));
+				entity.func_70690_d(new PotionEffect(
+						16, 45, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						21, (int) (45), (int) (2)));
+				entity.func_70690_d(new PotionEffect(
+						21, 45, 2));
 
 		}
 

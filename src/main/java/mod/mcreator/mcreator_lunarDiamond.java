@@ -51,8 +51,8 @@ public class mcreator_lunarDiamond {
 	static class ItemlunarDiamond extends Item {
 		public ItemlunarDiamond(int id) {
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("LunarDiamond");
 			this.func_111206_d("LDBetter");
 			this.func_77637_a(mcreator_moonCraftItems.tab);

@@ -89,7 +89,7 @@ public class mcreator_lunarDiamondArmor {
 	static {
 		// Durability factor 175, per-slot reductions 6/11/9/7 from helmet to boots, and
 		// enchantability 9.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARDIAMONDARMOR", (int) 175, new int[] {6, 11, 9, 7}, 9);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUNARDIAMONDARMOR", 175, new int[] {6, 11, 9, 7}, 9);
 		int armorPrefix = 0;
 		// Only the client registers an armour renderer prefix. The server keeps index 0.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
@@ -102,39 +102,39 @@ public class mcreator_lunarDiamondArmor {
 				// The duration is 1 tick, so these effects last only while each armour tick keeps
 				// reapplying them.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(16, 1, 1));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(13, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(13, 1, 1));
 				}
 			}
 		}).func_77655_b("LunarDiamondHelmet").func_111206_d("LunarDiamondHelmet");
 		// Armour pieces never stack.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(23, 1, 1));
 				}
 			}
 		}).func_77655_b("LunarDiamondChestplate").func_111206_d("LunarDiamondChestplate");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, (int) 2, (int) 5));
+					entity.func_70690_d(new PotionEffect(12, 2, 5));
 				}
 			}
 		}).func_77655_b("LunarDiamondLeggings").func_111206_d("LunarDiamondLeggings");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 1, (int) 5));
+					entity.func_70690_d(new PotionEffect(1, 1, 5));
 				}
 			}
 		}).func_77655_b("LunarDiamondBoots").func_111206_d("LunarDiamondBoots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Ids 464 to 467 must not be used by other items. All four fields are assigned above,
 		// before these registrations.
 		Item.field_150901_e.func_148756_a(464, "LunarDiamondHelmet", helmet);

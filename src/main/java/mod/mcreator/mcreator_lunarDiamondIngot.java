@@ -52,9 +52,9 @@ public class mcreator_lunarDiamondIngot {
 	static class ItemlunarDiamondIngot extends Item {
 		public ItemlunarDiamondIngot(int id) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks to 64.
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("LunarDiamondIngot");
 			this.func_111206_d("LunarDiamondIngot");
 			this.func_77637_a(mcreator_moonCraftItems.tab);

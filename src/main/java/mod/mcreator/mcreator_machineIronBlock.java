@@ -52,7 +52,7 @@ public class mcreator_machineIronBlock {
 			if (entity != null && world != null) {
 				// The yaw becomes a quarter turn 0..3. Yaw 100 gives floor(1.11 + 0.5) = 1. Yaw
 				// -90 gives floor(-0.5) = -1, and & 3 maps that to 3.
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, facing, 2);
 			}
@@ -129,14 +129,14 @@ public class mcreator_machineIronBlock {
 	/**
 	 * Hardness 4, resistance 10, no light. Must stay declared above the static block that uses it.
 	 */
-	public static BlockMachineIronBlock block = (BlockMachineIronBlock) (new BlockMachineIronBlock()).func_149711_c(4F).func_149752_b((float) 10)
-			.func_149715_a((float) (0F)).func_149663_c("MachineIronBlock").func_149658_d("MIBBetter").func_149713_g((int) (0))
+	public static BlockMachineIronBlock block = (BlockMachineIronBlock) (new BlockMachineIronBlock()).func_149711_c(4F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("MachineIronBlock").func_149658_d("MIBBetter").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_moonCraftBlocks.tab);
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Block id 176 must stay unique. Harvesting needs a pickaxe of level 2 or higher.
 		Block.field_149771_c.func_148756_a(176, "MachineIronBlock", block);
-		block.setHarvestLevel("pickaxe", (int) 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 	public static Object instance;
 

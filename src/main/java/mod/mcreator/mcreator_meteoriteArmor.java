@@ -136,7 +136,7 @@ public class mcreator_meteoriteArmor {
 				// tick it re-applies a one-tick effect; the effect id and amplifier differ per
 				// piece.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+					entity.func_70690_d(new PotionEffect(
 							16, 1, 1));
 				}
 			}
@@ -150,7 +150,7 @@ public class mcreator_meteoriteArmor {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5,
+					entity.func_70690_d(new PotionEffect(5,
 							1, 2));
 				}
 			}
@@ -163,7 +163,7 @@ public class mcreator_meteoriteArmor {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+					entity.func_70690_d(new PotionEffect(
 							12, 1, 3));
 				}
 			}
@@ -176,7 +176,7 @@ public class mcreator_meteoriteArmor {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+					entity.func_70690_d(new PotionEffect(
 							1, 1, 3));
 				}
 			}

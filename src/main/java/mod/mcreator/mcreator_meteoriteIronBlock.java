@@ -133,7 +133,7 @@ public class mcreator_meteoriteIronBlock {
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}

@@ -100,7 +100,7 @@ public class mcreator_moonRock2 {
 				// floors to 1. At -90, -1 + 0.5 floors to -1, and & 3 maps that to 3, so the
 				// result always stays within 0..3.
 				int facing = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}

@@ -54,7 +54,7 @@ public class mcreator_rawLunarChicken {
 		block = new ItemCustomFood(2, 0.3f, false);
 		// The texture name RawMoonChicken differs from the item name RawLunarChicken, so renaming
 		// one leaves the other unchanged.
-		block = ((ItemCustomFood) block).func_77655_b("RawLunarChicken")
+		block = block.func_77655_b("RawLunarChicken")
 				.func_111206_d("RawMoonChicken");
 		block.func_77625_d(64);
 		// Item id 453 must stay unique among item ids.
@@ -74,8 +74,8 @@ public class mcreator_rawLunarChicken {
 			super.func_77849_c(itemStack, world, entity);
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17,
-						15, (int) 2));
+				entity.func_70690_d(new PotionEffect(17,
+						15, 2));
 
 			}
 
@@ -92,7 +92,7 @@ public class mcreator_rawLunarChicken {
 				// The result of the add is not checked. When the inventory has no room, the extra
 				// stack is not placed anywhere.
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						Items.field_151103_aS, (int) (1)));
+						Items.field_151103_aS, 1));
 
 			}
 
