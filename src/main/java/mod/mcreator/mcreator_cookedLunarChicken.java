@@ -58,7 +58,7 @@ public class mcreator_cookedLunarChicken {
 
 	/**
 	 * The constructor arguments are 6 for the heal amount, 0.3 for saturation, and false for the
-	 * third flag.
+	 * wolf-food flag.
 	 */
 	public static Item block = (new ItemCustomFood(6,
 			0.3F, false));
@@ -77,8 +77,8 @@ public class mcreator_cookedLunarChicken {
 
 	public static class ItemCustomFood extends ItemFood {
 
-		public ItemCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		/**

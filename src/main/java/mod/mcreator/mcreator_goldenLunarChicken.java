@@ -91,8 +91,8 @@ public class mcreator_goldenLunarChicken {
 
 	public static class ItemCustomFood extends ItemFood {
 
-		public ItemCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public ItemCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+			super(healAmount, saturation, isWolfFood);
 		}
 
 		@Override

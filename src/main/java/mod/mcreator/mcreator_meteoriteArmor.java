@@ -118,17 +118,17 @@ public class mcreator_meteoriteArmor {
 	static {
 		// Material settings: durability factor 50, damage reduction {6,10,8,6} for helmet, chest,
 		// legs and boots in that order, and enchantability 9.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"METEORITEARMOR", 50, new int[] { 6, 10, 8, 6 }, 9);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The armour renderer prefix exists only on the client. On a dedicated server the prefix
 		// stays 0, and nothing is drawn there anyway.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry
+			armorPrefix = RenderingRegistry
 					.addNewArmourRendererPrefix("MeteoriteIronArmor");
 		}
-		mcreator_meteoriteArmor.helmet = new ItemArmor(enumarmormaterial,
-				armorPreffix, 0) {
+		mcreator_meteoriteArmor.helmet = new ItemArmor(armorMaterial,
+				armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -144,8 +144,8 @@ public class mcreator_meteoriteArmor {
 				"MeteoriteIronHelemet");
 		// Stack size 1, so armour pieces never stack.
 		mcreator_meteoriteArmor.helmet.func_77625_d(1);
-		mcreator_meteoriteArmor.body = new ItemArmor(enumarmormaterial,
-				armorPreffix, 1) {
+		mcreator_meteoriteArmor.body = new ItemArmor(armorMaterial,
+				armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -157,8 +157,8 @@ public class mcreator_meteoriteArmor {
 		}.func_77655_b("MeteoriteIronChestplate").func_111206_d(
 				"MeteoriteIronChestplate");
 		mcreator_meteoriteArmor.body.func_77625_d(1);
-		mcreator_meteoriteArmor.legs = new ItemArmor(enumarmormaterial,
-				armorPreffix, 2) {
+		mcreator_meteoriteArmor.legs = new ItemArmor(armorMaterial,
+				armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {
@@ -170,8 +170,8 @@ public class mcreator_meteoriteArmor {
 		}.func_77655_b("MeteoriteLeggings").func_111206_d(
 				"MeteoriteLeggings");
 		mcreator_meteoriteArmor.legs.func_77625_d(1);
-		mcreator_meteoriteArmor.boots = new ItemArmor(enumarmormaterial,
-				armorPreffix, 3) {
+		mcreator_meteoriteArmor.boots = new ItemArmor(armorMaterial,
+				armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemStack) {

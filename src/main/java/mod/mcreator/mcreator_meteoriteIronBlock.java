@@ -180,12 +180,12 @@ public class mcreator_meteoriteIronBlock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
-			dol = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
-			st1 = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
-			st2 = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
-			st3 = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
-			st4 = par1IconRegister.func_94245_a("" + "MeteoriteIronBlock");
+			gor = par1IconRegister.func_94245_a("MeteoriteIronBlock");
+			dol = par1IconRegister.func_94245_a("MeteoriteIronBlock");
+			st1 = par1IconRegister.func_94245_a("MeteoriteIronBlock");
+			st2 = par1IconRegister.func_94245_a("MeteoriteIronBlock");
+			st3 = par1IconRegister.func_94245_a("MeteoriteIronBlock");
+			st4 = par1IconRegister.func_94245_a("MeteoriteIronBlock");
 		}
 
 		public int func_149645_b() {

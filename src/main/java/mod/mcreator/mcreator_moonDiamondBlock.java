@@ -180,12 +180,12 @@ public class mcreator_moonDiamondBlock {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
-			dol = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
-			st1 = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
-			st2 = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
-			st3 = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
-			st4 = par1IconRegister.func_94245_a("" + "MoonDiamondBlock");
+			gor = par1IconRegister.func_94245_a("MoonDiamondBlock");
+			dol = par1IconRegister.func_94245_a("MoonDiamondBlock");
+			st1 = par1IconRegister.func_94245_a("MoonDiamondBlock");
+			st2 = par1IconRegister.func_94245_a("MoonDiamondBlock");
+			st3 = par1IconRegister.func_94245_a("MoonDiamondBlock");
+			st4 = par1IconRegister.func_94245_a("MoonDiamondBlock");
 		}
 
 		public int func_149645_b() {

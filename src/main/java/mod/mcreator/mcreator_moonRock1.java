@@ -139,12 +139,12 @@ public class mcreator_moonRock1 {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("" + "MoonRock1");
-			dol = par1IconRegister.func_94245_a("" + "MoonRock1");
-			st1 = par1IconRegister.func_94245_a("" + "MoonRock1");
-			st2 = par1IconRegister.func_94245_a("" + "MoonRock1");
-			st3 = par1IconRegister.func_94245_a("" + "MoonRock1");
-			st4 = par1IconRegister.func_94245_a("" + "MoonRock1");
+			gor = par1IconRegister.func_94245_a("MoonRock1");
+			dol = par1IconRegister.func_94245_a("MoonRock1");
+			st1 = par1IconRegister.func_94245_a("MoonRock1");
+			st2 = par1IconRegister.func_94245_a("MoonRock1");
+			st3 = par1IconRegister.func_94245_a("MoonRock1");
+			st4 = par1IconRegister.func_94245_a("MoonRock1");
 		}
 
 		public int func_149645_b() {
