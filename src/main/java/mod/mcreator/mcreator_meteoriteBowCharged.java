@@ -173,11 +173,6 @@ public class mcreator_meteoriteBowCharged {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The 0.001 nudge keeps an edge that sits exactly on a block boundary from
